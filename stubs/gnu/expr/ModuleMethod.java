@@ -1,0 +1,67 @@
+// Stands in for Kawa's gnu.expr.ModuleMethod: a procedure of a module, called through the module's selector dispatch.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
+
+public class ModuleMethod
+{
+   public final ModuleBody module;
+   public final int selector;
+   public final String name;
+
+   public ModuleMethod(ModuleBody module, int selector, String name)
+   {
+      this.module = module;
+      this.selector = selector;
+      this.name = name;
+   }
+
+   /**
+    * Kawa's calling convention: the match for the number of arguments checks them and stores them
+    * in a new CallContext, then the apply for the stored count runs the procedure on them.
+    */
+   public Object applyN(Object... args) throws Throwable
+   {
+      CallContext context = new CallContext();
+      int code;
+      switch (args.length)
+      {
+      case 0:
+         code = module.match0(this, context);
+         break;
+      case 1:
+         code = module.match1(this, args[0], context);
+         break;
+      case 2:
+         code = module.match2(this, args[0], args[1], context);
+         break;
+      case 4:
+         code = module.match4(this, args[0], args[1], args[2], args[3], context);
+         break;
+      default:
+         code = ModuleBody.NO_MATCH;
+      }
+      if (code == ModuleBody.NO_MATCH)
+      {
+         throw new IllegalArgumentException(name + " takes no call with " + args.length + " arguments");
+      }
+      if (code < 0)
+      {
+         // The low 16 bits of a wrong-type code give the 1-based position of the argument.
+         int position = code & 0xffff;
+         throw new WrongType(new ClassCastException(), name, position, args[position - 1]);
+      }
+      switch (context.pc)
+      {
+      case 0:
+         return module.apply0(this);
+      case 1:
+         return module.apply1(this, context.value1);
+      case 2:
+         return module.apply2(this, context.value1, context.value2);
+      default:
+         return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
+      }
+   }
+}
