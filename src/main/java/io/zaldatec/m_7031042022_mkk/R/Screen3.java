@@ -165,8 +165,8 @@ public class Screen3 extends Form
 
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
    {
-      Symbol name = Symbol.valueOf(componentName);
-      if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component)
+      // An unbound name looks up as Boolean.FALSE, which is no component.
+      if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
       {
          return false;
       }
