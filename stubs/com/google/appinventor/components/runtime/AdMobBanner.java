@@ -7,16 +7,15 @@ import android.view.View;
 
 public class AdMobBanner extends VisibleComponent
 {
-   private String adUnitId;
 
    public AdMobBanner(ComponentContainer container)
    {
       super(container, new View(container.form()));
    }
 
+   // There is no network, so the ad unit is not used.
    public void AdUnitID(String id)
    {
-      adUnitId = id;
    }
 
    public void LoadAd()

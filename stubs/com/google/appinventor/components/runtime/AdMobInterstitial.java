@@ -6,16 +6,15 @@ import android.os.Looper;
 
 public class AdMobInterstitial implements Component
 {
-   private String adUnitId;
    private int adsShown;
 
    public AdMobInterstitial(ComponentContainer container)
    {
    }
 
+   // There is no network, so the ad unit is not used.
    public void AdUnitID(String id)
    {
-      adUnitId = id;
    }
 
    public void LoadAd()
