@@ -7,7 +7,6 @@ import android.view.View;
 
 public class AdMobBanner extends VisibleComponent
 {
-
    public AdMobBanner(ComponentContainer container)
    {
       super(container, new View(container.form()));
